@@ -25,7 +25,7 @@ public class Test extends JFrame{
 					public void actionPerformed(ActionEvent e) {
 						JPopupMenu popup = new JPopupMenu();
 						popup.setLayout(new BorderLayout());
-						JPanel infoPanel = createtInfoPanel();
+						JPanel infoPanel = createInfoPanel();
 						popup.add(infoPanel, BorderLayout.CENTER);
 						// Coordinates are relative to the frame, so the popup opens at its origin
 						// before the dialog blocks.
@@ -37,7 +37,7 @@ public class Test extends JFrame{
 			);
 		add(comp);
 	}
-	private JPanel createtInfoPanel() {
+	private JPanel createInfoPanel() {
 		JPanel infoPanel = new JPanel();
 		infoPanel.add(new JLabel("Cool Thing"));
 		return infoPanel;

@@ -74,8 +74,8 @@ public class AppForDevelop {
 			
 	        //窗口失去焦点时不使用半透明效果
 	        BeautyEyeLNFHelper.translucencyAtFrameInactive = false;
-	    } catch (Exception e2) {
-	        e2.printStackTrace();
+	    } catch (Exception e) {
+	        e.printStackTrace();
 	    }
 		//关闭程序时的处理
 		Runtime.getRuntime().addShutdownHook(new SystemexitThread());
